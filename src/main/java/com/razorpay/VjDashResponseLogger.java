@@ -1,9 +1,10 @@
 package com.razorpay;
 
+import android.util.Log;
+
 final class VjDashResponseLogger implements Callback {
     @Override
     public final void run(ResponseObject responseObject) {
-        // The message is built but not used.
-        new StringBuilder("Response from vjDash: ").append(responseObject.getResponseResult());
+        Log.d("vjDash", "Response from vjDash: " + responseObject.getResponseResult());
     }
 }

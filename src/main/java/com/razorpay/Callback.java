@@ -1,0 +1,5 @@
+package com.razorpay;
+
+interface Callback {
+    void run(ResponseObject responseObject);
+}

@@ -1,0 +1,7 @@
+package com.razorpay;
+
+interface CheckoutInteractor {
+    boolean isWebViewSafe();
+
+    boolean isUserRegistered(String userId);
+}
