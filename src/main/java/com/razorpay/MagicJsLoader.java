@@ -24,12 +24,12 @@ final class MagicJsLoader {
     final String loadMagicJs() {
         if (cachedMagicJs == null) {
             // Throws if the local version lookup returns null, because equals is called on it.
-            if (BaseUtils.getLocalVersion(activity, versionKey).equals(
+            if (!BaseUtils.getLocalVersion(activity, versionKey).equals(
                     BaseUtils.getVersionFromJsonString(RemoteConfig.getVersionJSON(), versionKey))) {
                 cachedMagicJs = RemoteConfig.getMagicJs();
             } else {
                 try {
-                    // The internal file is read when the local and remote versions differ. Any
+                    // The internal file is read when the local and remote versions match. Any
                     // failure falls back to the copy held by RemoteConfig.
                     cachedMagicJs = BaseUtils.getFileFromInternal(activity,
                             RemoteConfig.getInstance().getMagicJsFileName(), versionKey);

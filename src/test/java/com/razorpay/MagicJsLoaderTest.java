@@ -13,7 +13,7 @@ public class MagicJsLoaderTest {
     @Test
     public void loadsDownloadedMagicJs() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        new MagicJsDownloadCallback(new MagicJsLoader(activity), "2").run(new ResponseObject("js()"));
+        new MagicJsDownloadCallback(new MagicJsLoader(activity), "1").run(new ResponseObject("js()"));
         assertEquals("js()", new MagicJsLoader(activity).loadMagicJs());
     }
 }
