@@ -8,7 +8,7 @@ final class BaseUtils {
     static final String PREFS = "versions";
 
     static String getLocalVersion(Context context, String key) {
-        return context.getSharedPreferences(PREFS, 0).getString(key, "");
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
     }
 
     static String getVersionFromJsonString(String json, String key) {

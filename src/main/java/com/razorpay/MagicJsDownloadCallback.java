@@ -1,5 +1,6 @@
 package com.razorpay;
 
+import android.content.Context;
 import java.io.OutputStream;
 
 final class MagicJsDownloadCallback implements Callback {
@@ -14,12 +15,11 @@ final class MagicJsDownloadCallback implements Callback {
     @Override
     public final void run(ResponseObject responseObject) {
         try {
-            // A failed download's null result throws here, before the file is opened.
             byte[] bytes = responseObject.getResponseResult().getBytes("UTF-8");
-            try (OutputStream out = loader.activity.openFileOutput(RemoteConfig.getInstance().getMagicJsFileName(), 0)) {
+            try (OutputStream out = loader.activity.openFileOutput(RemoteConfig.getInstance().getMagicJsFileName(), Context.MODE_PRIVATE)) {
                 out.write(bytes);
             }
-            loader.activity.getSharedPreferences(BaseUtils.PREFS, 0).edit().putString(MagicJsLoader.versionKey, version).apply();
+            loader.activity.getSharedPreferences(BaseUtils.PREFS, Context.MODE_PRIVATE).edit().putString(MagicJsLoader.versionKey, version).apply();
         } catch (Exception e) {
         }
     }
